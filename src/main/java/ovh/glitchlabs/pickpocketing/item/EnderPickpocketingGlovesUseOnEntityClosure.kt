@@ -1,0 +1,24 @@
+package ovh.glitchlabs.pickpocketing.item
+
+import net.minecraft.entity.LivingEntity
+import net.minecraft.entity.player.PlayerEntity
+import net.minecraft.entity.player.PlayerInventory
+import net.minecraft.screen.GenericContainerScreenHandler
+import net.minecraft.screen.NamedScreenHandlerFactory
+import net.minecraft.screen.ScreenHandler
+import net.minecraft.text.Text
+
+class EnderPickpocketingGlovesUseOnEntityClosure internal constructor(private val target: LivingEntity) : NamedScreenHandlerFactory {
+
+    override fun createMenu(syncId: Int, playerInventory: PlayerInventory, player: PlayerEntity): ScreenHandler {
+        return GenericContainerScreenHandler.createGeneric9x3(
+            syncId,
+            playerInventory,
+            (target as PlayerEntity).enderChestInventory
+        )
+    }
+
+    override fun getDisplayName(): Text {
+        return Text.translatable("container.enderchest")
+    }
+}
