@@ -6,6 +6,7 @@ import net.minecraft.entity.player.PlayerEntity
 import net.minecraft.item.*
 import net.minecraft.registry.Registries
 import net.minecraft.util.Identifier
+import ovh.glitchlabs.pickpocketing.screen.TargetInventoryScreenHandler
 
 class PickpocketingTest {
     val user = PlayerEntity("Thief")
@@ -31,4 +32,11 @@ class PickpocketingTest {
 
     @Test
     fun glovesFailOnNonPlayer() = assertEquals("FAIL: , null slots, block.glass.break", use(gloves[0], user, LivingEntity("Pig")))
+
+    @Test
+    fun targetInventoryScreenHandlerSlots() {
+        val slots = TargetInventoryScreenHandler(1, user.inventory, target.inventory, target).slots
+        assertEquals(listOf(39, 38, 37, 36) + (0..26) + (9..35) + (0..8), slots.map { it.index })
+        assertTrue(slots.take(31).none { it.canTakeItems(user) || it.canInsert(ItemStack.EMPTY) })
+    }
 }

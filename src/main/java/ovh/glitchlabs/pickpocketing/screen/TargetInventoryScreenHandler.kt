@@ -38,12 +38,12 @@ class TargetInventoryScreenHandler(
         for (i in 0..26) {
             val row = i / 9
             val col = i % 9
-            addSlot(Slot(playerInventory, i, 8 + col * 18, 185 + row * 18))
+            addSlot(Slot(playerInventory, i + 9, 8 + col * 18, 185 + row * 18))
         }
 
         // Player hotbar slots
         for (i in 0..8) {
-            addSlot(Slot(playerInventory, i + 27, 8 + i * 18, 243))
+            addSlot(Slot(playerInventory, i, 8 + i * 18, 243))
         }
     }
 
