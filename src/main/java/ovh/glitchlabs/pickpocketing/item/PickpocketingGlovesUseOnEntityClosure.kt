@@ -16,5 +16,5 @@ class PickpocketingGlovesUseOnEntityClosure internal constructor(private val tar
     }
 
     override fun getDisplayName(): Text =
-        (target as PlayerEntity).displayName ?: Text.literal((target as PlayerEntity).name.string)
+        (target as PlayerEntity).displayName ?: Text.literal(target.name.string)
 }
