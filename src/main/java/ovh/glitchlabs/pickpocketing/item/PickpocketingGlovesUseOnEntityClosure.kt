@@ -11,8 +11,7 @@ import net.minecraft.text.Text
 class PickpocketingGlovesUseOnEntityClosure internal constructor(private val target: LivingEntity) : NamedScreenHandlerFactory {
 
     override fun createMenu(syncId: Int, playerInventory: PlayerInventory, player: PlayerEntity): ScreenHandler {
-        val targetInv = (target as PlayerEntity).inventory
-        return GenericContainerScreenHandler.createGeneric9x3(syncId, playerInventory, targetInv)
+        return GenericContainerScreenHandler.createGeneric9x3(syncId, playerInventory, (target as PlayerEntity).inventory)
     }
 
     override fun getDisplayName(): Text =
